@@ -1,0 +1,69 @@
+package com.obrano.model;
+
+import java.time.OffsetDateTime;
+import java.util.List;
+
+import org.bonitasoft.engine.bdm.dao.BusinessObjectDAO;
+
+public interface DMAnuntAgentDAO extends BusinessObjectDAO {
+
+    DMAnuntAgent findByPersistenceId(Long variableId);
+
+    List<DMAnuntAgent> findByDescriereAnunt(String statementParam0,int startIndex, int maxResults);
+
+    List<DMAnuntAgent> findByTitluAnunt(String statementParam0,int startIndex, int maxResults);
+
+    List<DMAnuntAgent> findByAgent(String statementParam0,int startIndex, int maxResults);
+
+    List<DMAnuntAgent> findByDataAnunt(OffsetDateTime statementParam0,int startIndex, int maxResults);
+
+    List<DMAnuntAgent> findByOras(String statementParam0,int startIndex, int maxResults);
+
+    List<DMAnuntAgent> findByAdresa(String statementParam0,int startIndex, int maxResults);
+
+    List<DMAnuntAgent> findByZona(String statementParam0,int startIndex, int maxResults);
+
+    List<DMAnuntAgent> findByPret(String statementParam0,int startIndex, int maxResults);
+
+    List<DMAnuntAgent> findByCompartimentare(String statementParam0,int startIndex, int maxResults);
+
+    List<DMAnuntAgent> findByEtaj(String statementParam0,int startIndex, int maxResults);
+
+    List<DMAnuntAgent> findByNrCamere(Integer statementParam0,int startIndex, int maxResults);
+
+    List<DMAnuntAgent> findByMetriPatrati(Double statementParam0,int startIndex, int maxResults);
+
+    List<DMAnuntAgent> findByMotiv_stergere(String statementParam0,int startIndex, int maxResults);
+
+    List<DMAnuntAgent> find(int startIndex, int maxResults);
+
+    Long countForFindByDescriereAnunt(String descriereAnunt);
+
+    Long countForFindByTitluAnunt(String titluAnunt);
+
+    Long countForFindByAgent(String agent);
+
+    Long countForFindByDataAnunt(OffsetDateTime dataAnunt);
+
+    Long countForFindByOras(String oras);
+
+    Long countForFindByAdresa(String adresa);
+
+    Long countForFindByZona(String zona);
+
+    Long countForFindByPret(String pret);
+
+    Long countForFindByCompartimentare(String compartimentare);
+
+    Long countForFindByEtaj(String etaj);
+
+    Long countForFindByNrCamere(Integer nrCamere);
+
+    Long countForFindByMetriPatrati(Double metriPatrati);
+
+    Long countForFindByMotiv_stergere(String motiv_stergere);
+
+    Long countForFind();
+
+    DMAnuntAgent newInstance(String titluAnunt,String agent,OffsetDateTime dataAnunt,String oras,String adresa,String pret,String compartimentare,String etaj,Integer nrCamere,Double metriPatrati);
+}
