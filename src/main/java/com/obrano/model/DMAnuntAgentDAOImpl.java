@@ -142,8 +142,8 @@ public class DMAnuntAgentDAOImpl extends NamedQueryDAO<DMAnuntAgent> implements 
     }
 
     @Override
-    public DMAnuntAgent newInstance(String titluAnunt, String agent, OffsetDateTime dataAnunt, String oras, String adresa,
-            String pret, String compartimentare, String etaj, Integer nrCamere, Double metriPatrati) {
+    public DMAnuntAgent newInstance(String titluAnunt, String agent, OffsetDateTime dataAnunt, String oras,
+            String adresa, String pret, String compartimentare, String etaj, Integer nrCamere, Double metriPatrati) {
         DMAnuntAgent anunt = new DMAnuntAgent();
         anunt.setTitluAnunt(titluAnunt);
         anunt.setAgent(agent);

@@ -68,7 +68,8 @@ class DMAchizitieDAOImplTest {
         DMAchizitie found = dao.findByPersistenceId(vanzare.getPersistenceId());
         assertEquals(List.of("Garsoniera", "Vasile", "ana@casabuna.ro"),
                 List.of(found.getAnunt().getTitluAnunt(), found.getCumparator().getNume(), found.getAgent().getMail()));
-        assertEquals(found.getAnunt().getPersistenceId(), linked(DMAnuntAgent.class, "findAnuntByDMAchizitiePersistenceId"));
+        assertEquals(found.getAnunt().getPersistenceId(),
+                linked(DMAnuntAgent.class, "findAnuntByDMAchizitiePersistenceId"));
         assertEquals(found.getCumparator().getPersistenceId(),
                 linked(DMCumparator.class, "findCumparatorByDMAchizitiePersistenceId"));
         assertEquals(found.getAgent().getPersistenceId(), linked(DMAgent.class, "findAgentByDMAchizitiePersistenceId"));

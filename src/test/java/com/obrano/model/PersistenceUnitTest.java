@@ -55,7 +55,8 @@ class PersistenceUnitTest {
         DMAnuntAgent anunt = new DMAnuntAgentDAOImpl(entityManager).newInstance("Garsoniera", "Popescu",
                 OffsetDateTime.now(), "Cluj", "Str. Lunga 1", "45000", "decomandat", "2", 1, 32.5);
         DMAchizitie withoutAgent = new DMAchizitieDAOImpl(entityManager).newInstance(anunt, cumparator, null);
-        assertThrows(PersistenceException.class, () -> TestHost.persist(factory, agent, cumparator, anunt, withoutAgent));
+        assertThrows(PersistenceException.class,
+                () -> TestHost.persist(factory, agent, cumparator, anunt, withoutAgent));
         assertEquals(0L, new DMAchizitieDAOImpl(entityManager).countForFind());
         entityManager.close();
     }
