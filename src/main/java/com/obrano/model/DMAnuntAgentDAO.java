@@ -7,33 +7,33 @@ import org.bonitasoft.engine.bdm.dao.BusinessObjectDAO;
 
 public interface DMAnuntAgentDAO extends BusinessObjectDAO {
 
-    DMAnuntAgent findByPersistenceId(Long variableId);
+    DMAnuntAgent findByPersistenceId(Long persistenceId);
 
-    List<DMAnuntAgent> findByDescriereAnunt(String statementParam0,int startIndex, int maxResults);
+    List<DMAnuntAgent> findByDescriereAnunt(String descriereAnunt,int startIndex, int maxResults);
 
-    List<DMAnuntAgent> findByTitluAnunt(String statementParam0,int startIndex, int maxResults);
+    List<DMAnuntAgent> findByTitluAnunt(String titluAnunt,int startIndex, int maxResults);
 
-    List<DMAnuntAgent> findByAgent(String statementParam0,int startIndex, int maxResults);
+    List<DMAnuntAgent> findByAgent(String agent,int startIndex, int maxResults);
 
-    List<DMAnuntAgent> findByDataAnunt(OffsetDateTime statementParam0,int startIndex, int maxResults);
+    List<DMAnuntAgent> findByDataAnunt(OffsetDateTime dataAnunt,int startIndex, int maxResults);
 
-    List<DMAnuntAgent> findByOras(String statementParam0,int startIndex, int maxResults);
+    List<DMAnuntAgent> findByOras(String oras,int startIndex, int maxResults);
 
-    List<DMAnuntAgent> findByAdresa(String statementParam0,int startIndex, int maxResults);
+    List<DMAnuntAgent> findByAdresa(String adresa,int startIndex, int maxResults);
 
-    List<DMAnuntAgent> findByZona(String statementParam0,int startIndex, int maxResults);
+    List<DMAnuntAgent> findByZona(String zona,int startIndex, int maxResults);
 
-    List<DMAnuntAgent> findByPret(String statementParam0,int startIndex, int maxResults);
+    List<DMAnuntAgent> findByPret(String pret,int startIndex, int maxResults);
 
-    List<DMAnuntAgent> findByCompartimentare(String statementParam0,int startIndex, int maxResults);
+    List<DMAnuntAgent> findByCompartimentare(String compartimentare,int startIndex, int maxResults);
 
-    List<DMAnuntAgent> findByEtaj(String statementParam0,int startIndex, int maxResults);
+    List<DMAnuntAgent> findByEtaj(String etaj,int startIndex, int maxResults);
 
-    List<DMAnuntAgent> findByNrCamere(Integer statementParam0,int startIndex, int maxResults);
+    List<DMAnuntAgent> findByNrCamere(Integer nrCamere,int startIndex, int maxResults);
 
-    List<DMAnuntAgent> findByMetriPatrati(Double statementParam0,int startIndex, int maxResults);
+    List<DMAnuntAgent> findByMetriPatrati(Double metriPatrati,int startIndex, int maxResults);
 
-    List<DMAnuntAgent> findByMotiv_stergere(String statementParam0,int startIndex, int maxResults);
+    List<DMAnuntAgent> findByMotiv_stergere(String motiv_stergere,int startIndex, int maxResults);
 
     List<DMAnuntAgent> find(int startIndex, int maxResults);
 

@@ -6,21 +6,21 @@ import org.bonitasoft.engine.bdm.dao.BusinessObjectDAO;
 
 public interface DMCumparatorDAO extends BusinessObjectDAO {
 
-    DMCumparator findByPersistenceId(Long variableId);
+    DMCumparator findByPersistenceId(Long persistenceId);
 
-    List<DMCumparator> findByNume(String statementParam0,int startIndex, int maxResults);
+    List<DMCumparator> findByNume(String nume,int startIndex, int maxResults);
 
-    List<DMCumparator> findByPrenume(String statementParam0,int startIndex, int maxResults);
+    List<DMCumparator> findByPrenume(String prenume,int startIndex, int maxResults);
 
-    List<DMCumparator> findByAdresa(String statementParam0,int startIndex, int maxResults);
+    List<DMCumparator> findByAdresa(String adresa,int startIndex, int maxResults);
 
-    List<DMCumparator> findByTelefon(String statementParam0,int startIndex, int maxResults);
+    List<DMCumparator> findByTelefon(String telefon,int startIndex, int maxResults);
 
-    List<DMCumparator> findByMail(String statementParam0,int startIndex, int maxResults);
+    List<DMCumparator> findByMail(String mail,int startIndex, int maxResults);
 
-    List<DMCumparator> findByParola(String statementParam0,int startIndex, int maxResults);
+    List<DMCumparator> findByParola(String parola,int startIndex, int maxResults);
 
-    List<DMCumparator> findByMotiv_stergere(String statementParam0,int startIndex, int maxResults);
+    List<DMCumparator> findByMotiv_stergere(String motiv_stergere,int startIndex, int maxResults);
 
     List<DMCumparator> find(int startIndex, int maxResults);
 
