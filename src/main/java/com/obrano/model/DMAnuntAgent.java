@@ -87,7 +87,6 @@ public class DMAnuntAgent implements org.bonitasoft.engine.bdm.Entity {
             @Parameter(name = "sequence_name", value = "hibernate_sequence") })
     private Long persistenceId;
 
-    @SuppressWarnings("unused")
     @Version
     private Long persistenceVersion;
 

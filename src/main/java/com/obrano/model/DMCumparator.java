@@ -59,7 +59,6 @@ public class DMCumparator implements org.bonitasoft.engine.bdm.Entity {
             @Parameter(name = "sequence_name", value = "hibernate_sequence") })
     private Long persistenceId;
 
-    @SuppressWarnings("unused")
     @Version
     private Long persistenceVersion;
 
